@@ -1,0 +1,4 @@
+package dont.touch.my.phone.roses.theme;
+
+public final class R {
+}
